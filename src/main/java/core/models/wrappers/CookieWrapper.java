@@ -29,7 +29,7 @@ public class CookieWrapper {
         String name2 = c.cookie.getName();
         String value1 = this.cookie.getValue();
         String value2 = c.cookie.getValue();
-        return (name1.equals(name2) && value1.equals((value2)));
+        return (name1.equals(name2) && value1.equals(value2));
     }
 
     /**
@@ -40,11 +40,10 @@ public class CookieWrapper {
     @Override
     public String toString() {
         // For example, name "id" and value "7" give "{id,7}".
-        String rt = new StringBuilder("{").append(cookie.getName())
+        return new StringBuilder("{").append(cookie.getName())
                 .append(",").append(cookie.getValue())
                 .append("}")
                 .toString();
-        return rt;
     }
 
     private Cookie cookie;
